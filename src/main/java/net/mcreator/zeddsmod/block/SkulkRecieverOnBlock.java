@@ -1,0 +1,6 @@
+package net.mcreator.zeddsmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SkulkRecieverOnBlock extends Block {
+}
