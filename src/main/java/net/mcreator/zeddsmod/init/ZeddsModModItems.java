@@ -26,8 +26,8 @@ public class ZeddsModModItems {
 	public static final RegistryObject<Item> SKULK_RECIEVER_ON = block(ZeddsModModBlocks.SKULK_RECIEVER_ON, null);
 	public static final RegistryObject<Item> SKULK_RECIEVER_OFF = block(ZeddsModModBlocks.SKULK_RECIEVER_OFF, ZeddsModModTabs.TAB_ADDED_SKULK);
 	public static final RegistryObject<Item> SKULK_TRANSMITTER = block(ZeddsModModBlocks.SKULK_TRANSMITTER, ZeddsModModTabs.TAB_ADDED_SKULK);
-	public static final RegistryObject<Item> SCULK_TRAP = block(ZeddsModModBlocks.SCULK_TRAP, null);
-	public static final RegistryObject<Item> SCULK_TRAP_CLOSED = block(ZeddsModModBlocks.SCULK_TRAP_CLOSED, ZeddsModModTabs.TAB_ADDED_SKULK);
+	public static final RegistryObject<Item> SCULK_TRAP = block(ZeddsModModBlocks.SCULK_TRAP, ZeddsModModTabs.TAB_ADDED_SKULK);
+	public static final RegistryObject<Item> SCULK_TRAP_CLOSED = block(ZeddsModModBlocks.SCULK_TRAP_CLOSED, null);
 
 	/**
 	 * block.get() sits inside the supplier because the block RegistryObject is empty until block
