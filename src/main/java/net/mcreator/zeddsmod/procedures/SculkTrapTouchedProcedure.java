@@ -17,11 +17,11 @@ public class SculkTrapTouchedProcedure {
 			return;
 		// The check is on the position one below the given point. A LevelAccessor that is not a
 		// Level skips both effects.
-		if (world instanceof Level _lvl0 && _lvl0.m_46753_(new BlockPos(x, y - 1, z))) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, (false), (false)));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 128, (false), (false)));
+		if (world instanceof Level level && level.m_46753_(new BlockPos(x, y - 1, z))) {
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, (false), (false)));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 128, (false), (false)));
 		}
 	}
 }
