@@ -19,9 +19,9 @@ public class SculkTrapTouchedProcedure {
 		// Level skips both effects.
 		if (world instanceof Level level && level.m_46753_(new BlockPos(x, y - 1, z))) {
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 128, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 128, false, false));
 		}
 	}
 }
